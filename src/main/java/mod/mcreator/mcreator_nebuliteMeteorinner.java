@@ -1,0 +1,64 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_nebuliteMeteorinner extends nebulus.ModElement {
+
+	/**
+	 * The path must match setRegistryName below, or the item supplier and registerModels fail on a
+	 * null block.
+	 */
+	@GameRegistry.ObjectHolder("nebulus:nebulitemeteorinner")
+	public static final Block block = null;
+
+	public mcreator_nebuliteMeteorinner(nebulus instance) {
+		super(instance);
+		instance.blocks.add(() -> new BlockCustom());
+		// The block is read only here, after block registration has filled the field.
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("nebulus:nebulitemeteorinner", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+
+		public BlockCustom() {
+			super((Material.field_151576_e));
+			setRegistryName("nebulitemeteorinner");
+			func_149663_c("nebulitemeteorinner");
+
+			func_149672_a(SoundType.field_185849_b);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(2f);
+			func_149752_b(10f);
+			func_149715_a(0F);
+			// This matches the outer meteor block; the falling meteor block passes 0 here.
+			func_149713_g(255);
+
+			func_149647_a(mcreator_nebulusc4.tab);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.SOLID;
+		}
+
+	}
+
+}

@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_solrootPlanks extends nebulus.ModElement {
+    /**
+     * Holder matching the registry name "solrootplanks"; null until Forge injects it.
+     */
+    @GameRegistry.ObjectHolder("nebulus:solrootplanks")
+    public static final Block block = null;
+
+    public mcreator_solrootPlanks(nebulus instance) {
+        super(instance);
+        instance.blocks.add(() -> new BlockCustom());
+        // Dereferences block when invoked, so it depends on block registration running first.
+        instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void registerModels(ModelRegistryEvent event) {
+        // Only metadata 0 gets a model; it points at the "inventory" variant.
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+                new ModelResourceLocation("nebulus:solrootplanks", "inventory"));
+    }
+
+    public static class BlockCustom extends Block {
+        public BlockCustom() {
+            super(Material.field_151576_e);
+            setRegistryName("solrootplanks");
+            func_149663_c("solrootplanks");
+            // Same sound and harvest setup as the solroot log.
+            func_149672_a(SoundType.field_185848_a);
+            this.setHarvestLevel("pickaxe", 1);
+            func_149711_c(2.0f);
+            func_149752_b(10.0f);
+            func_149715_a(0F);
+            func_149713_g(255);
+            func_149647_a(mcreator_tuberculosiabandi.tab);
+        }
+
+        @SideOnly(Side.CLIENT)
+        public BlockRenderLayer func_180664_k() {
+            return BlockRenderLayer.SOLID;
+        }
+    }
+}
