@@ -6,6 +6,10 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_nebulusBlocks extends nebulus.ModElement {
+	public mcreator_nebulusBlocks(nebulus instance) {
+		super(instance);
+	}
+
 	public static CreativeTabs tab = new CreativeTabs("tabnebulusblocks") {
 		@SideOnly(Side.CLIENT)
 		@Override
