@@ -9,6 +9,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -51,10 +52,7 @@ public class Launcher {
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		int vanillaTabs = CreativeTabs.field_78032_a.length;
 		Object instance = modClass.getConstructor().newInstance();
-		List<CreativeTabs> tabs = new ArrayList<>();
-		for (int i = vanillaTabs; i < CreativeTabs.field_78032_a.length; i++)
-			tabs.add(CreativeTabs.field_78032_a[i]);
-		modTabs = tabs;
+		modTabs = Arrays.asList(CreativeTabs.field_78032_a).subList(vanillaTabs, CreativeTabs.field_78032_a.length);
 		for (Field field : modClass.getDeclaredFields()) {
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(null, instance);
