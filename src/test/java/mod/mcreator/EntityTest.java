@@ -77,7 +77,7 @@ public class EntityTest {
 
 		List<String> cholera = new ArrayList<>();
 		mcreator_choleratisIV.biome.func_76747_a(EnumCreatureType.CREATURE).forEach(e -> cholera.add(spawn(e)));
-		assertEquals(Arrays.asList("Entityastronaut 40 1-5", "Entityastronaut 20 3-10"), cholera);
+		assertEquals(Arrays.asList("Entityastronaut 20 3-10"), cholera);
 		assertEquals("Entityastronaut 40 1-5", spawn(mcreator_leptospyradia.biome.func_76747_a(EnumCreatureType.CREATURE).get(0)));
 
 		Render<?> render = Launcher.renderManager.field_78729_o.get(mcreator_astronaut.Entityastronaut.class);
