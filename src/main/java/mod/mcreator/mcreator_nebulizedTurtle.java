@@ -197,7 +197,8 @@ public class mcreator_nebulizedTurtle extends nebulus.ModElement {
             field_78089_u = 256;
 
             shell = new ModelRenderer(this);
-            // All parts share the pivot (0, 24, 0), so every rotation turns about that point.
+            // All parts but the head share the pivot (0, 24, 0), so their rotations turn about that
+            // point; the head turns about its neck and carries the eyes and face parts with it.
             shell.func_78793_a(0.0F, 24.0F, 0.0F);
             // Each box unwraps to 2×(depth+width) by depth+height texels from its offset: 28×6×33
             // at (0,42) covers u 0–122 and v 42–81.
@@ -232,26 +233,30 @@ public class mcreator_nebulizedTurtle extends nebulus.ModElement {
             bone2.field_78804_l.add(new ModelBox(bone2, 90, 81, -2.0F, -4.0F, -28.0F, 4, 3, 21, 0.0F, false));
 
             head = new ModelRenderer(this);
-            head.func_78793_a(0.0F, 24.0F, 0.0F);
-            head.field_78804_l.add(new ModelBox(head, 0, 0, -3.0F, -8.0F, -34.0F, 6, 5, 9, 0.0F, false));
+            head.func_78793_a(0.0F, 21.0F, -25.0F);
+            head.field_78804_l.add(new ModelBox(head, 0, 0, -3.0F, -5.0F, -9.0F, 6, 5, 9, 0.0F, false));
 
             bone3 = new ModelRenderer(this);
-            bone3.func_78793_a(0.0F, 24.0F, 0.0F);
+            bone3.func_78793_a(0.0F, 3.0F, 25.0F);
+            head.func_78792_a(bone3);
             setRotationAngle(bone3, -0.8727F, 0.0F, 0.0F);
             bone3.field_78804_l.add(new ModelBox(bone3, 0, 14, -3.0F, 20.0F, -21.0F, 6, 6, 1, 0.0F, false));
 
             bone4 = new ModelRenderer(this);
-            bone4.func_78793_a(0.0F, 24.0F, 0.0F);
+            bone4.func_78793_a(0.0F, 3.0F, 25.0F);
+            head.func_78792_a(bone4);
             setRotationAngle(bone4, -0.3491F, 0.0F, 0.0F);
             bone4.field_78804_l.add(new ModelBox(bone4, 14, 14, 3.0F, -1.0F, -29.0F, 1, 5, 3, 0.0F, false));
 
             bone5 = new ModelRenderer(this);
-            bone5.func_78793_a(0.0F, 24.0F, 0.0F);
+            bone5.func_78793_a(0.0F, 3.0F, 25.0F);
+            head.func_78792_a(bone5);
             setRotationAngle(bone5, -0.3491F, 0.0F, 0.0F);
             bone5.field_78804_l.add(new ModelBox(bone5, 0, 0, -4.0F, -1.0F, -30.0F, 1, 5, 3, 0.0F, false));
 
             eye1 = new ModelRenderer(this);
-            eye1.func_78793_a(0.0F, 24.0F, 0.0F);
+            eye1.func_78793_a(0.0F, 3.0F, 25.0F);
+            head.func_78792_a(eye1);
             eye1.field_78804_l.add(new ModelBox(eye1, 0, 21, 3.0F, -7.0F, -33.0F, 1, 2, 2, 0.0F, false));
             eye1.field_78804_l.add(new ModelBox(eye1, 20, 20, -4.0F, -7.0F, -33.0F, 1, 2, 2, 0.0F, false));
 
@@ -261,8 +266,8 @@ public class mcreator_nebulizedTurtle extends nebulus.ModElement {
         }
         @Override
         public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-            // Parts are drawn only here, so a part built in the constructor but not listed is
-            // never drawn.
+            // Parts are drawn only here, so a part built in the constructor but neither listed nor
+            // a child of a listed part is never drawn.
             shell.func_78785_a(f5);
             fin1.func_78785_a(f5);
             fin2.func_78785_a(f5);
@@ -270,10 +275,6 @@ public class mcreator_nebulizedTurtle extends nebulus.ModElement {
             fin3.func_78785_a(f5);
             bone2.func_78785_a(f5);
             head.func_78785_a(f5);
-            bone3.func_78785_a(f5);
-            bone4.func_78785_a(f5);
-            bone5.func_78785_a(f5);
-            eye1.func_78785_a(f5);
             bone6.func_78785_a(f5);
         }
         public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -116,6 +116,9 @@ public class EntityTest {
 		List<ModelRenderer> parts = model.field_78092_r;
 		assertEquals((float) Math.PI / 2, parts.get(6).field_78796_g, 1e-5);
 		assertEquals((float) Math.PI / 4, parts.get(6).field_78795_f, 1e-5);
+		// the head turns about its neck and carries its eyes and face parts along
+		assertEquals(-25.0F, parts.get(6).field_78798_e, 0);
+		assertEquals(parts.subList(7, 11), parts.get(6).field_78805_m);
 		assertEquals(-0.5F, parts.get(1).field_78795_f, 1e-5);
 		assertEquals(0.5F, parts.get(2).field_78795_f, 1e-5);
 		assertEquals(-0.5F, parts.get(4).field_78795_f, 1e-5);
