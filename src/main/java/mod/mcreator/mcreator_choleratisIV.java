@@ -117,7 +117,7 @@ public class mcreator_choleratisIV extends nebulus.ModElement {
 			if ((!(ground == mcreator_choleraStone.block.func_176223_P().func_177230_c())) && (!(ground == mcreator_choleraStone.block.func_176223_P().func_177230_c())) && (!(ground2 == mcreator_choleraStone.block.func_176223_P().func_177230_c())) && (!(ground2 == mcreator_choleraStone.block.func_176223_P().func_177230_c())))
 				return false;
 			Rotation rotation = Rotation.NONE;
-			int rot = par2Random.nextInt(3);
+			int rot = par2Random.nextInt(4);
 			if (rot == 0) {
 				rotation = Rotation.NONE;
 			} else if (rot == 1) {
@@ -128,7 +128,7 @@ public class mcreator_choleratisIV extends nebulus.ModElement {
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			}
 			Mirror mirror = Mirror.NONE;
-			int mir = par2Random.nextInt(2);
+			int mir = par2Random.nextInt(3);
 			if (mir == 0) {
 				mirror = Mirror.NONE;
 			} else if (mir == 1) {

@@ -123,8 +123,8 @@ public class mcreator_emberPlains extends nebulus.ModElement {
 			if (!(ground == mcreator_emberGrass.block.func_176223_P().func_177230_c() || ground == mcreator_nebulizeddirt.block.func_176223_P().func_177230_c()) && !(ground2 == mcreator_emberGrass.block.func_176223_P().func_177230_c() || ground2 == mcreator_nebulizeddirt.block.func_176223_P().func_177230_c()))
 				return false;
 			Rotation rotation = Rotation.NONE;
-			// nextInt(3) yields 0, 1 or 2, each with equal chance.
-			int rot = random.nextInt(3);
+			// nextInt(4) yields 0, 1, 2 or 3, each with equal chance.
+			int rot = random.nextInt(4);
 			if (rot == 0) {
 				rotation = Rotation.NONE;
 			} else if (rot == 1) {
@@ -135,8 +135,8 @@ public class mcreator_emberPlains extends nebulus.ModElement {
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			}
 			Mirror mirror = Mirror.NONE;
-			// nextInt(2) yields 0 or 1, so the mirror is NONE or LEFT_RIGHT.
-			int mir = random.nextInt(2);
+			// nextInt(3) yields 0, 1 or 2, so the mirror is NONE, LEFT_RIGHT or FRONT_BACK.
+			int mir = random.nextInt(3);
 			if (mir == 0) {
 				mirror = Mirror.NONE;
 			} else if (mir == 1) {

@@ -117,7 +117,7 @@ public class mcreator_leptospyradia extends nebulus.ModElement {
 							|| ground2 == mcreator_nEbuliteMeteorouter.block.func_176223_P().func_177230_c()
 							|| ground2 == mcreator_nebuliteMeteorinner.block.func_176223_P().func_177230_c()) {
 						Rotation rotation = Rotation.NONE;
-						int rot = random.nextInt(3);
+						int rot = random.nextInt(4);
 						if (rot == 0)
 							rotation = Rotation.NONE;
 						else if (rot == 1)
@@ -127,7 +127,7 @@ public class mcreator_leptospyradia extends nebulus.ModElement {
 						else if (rot == 3)
 							rotation = Rotation.COUNTERCLOCKWISE_90;
 						Mirror mirror = Mirror.NONE;
-						int mir = random.nextInt(2);
+						int mir = random.nextInt(3);
 						if (mir == 0)
 							mirror = Mirror.NONE;
 						else if (mir == 1)
