@@ -14,6 +14,7 @@ import net.minecraft.world.storage.MapStorage;
 public class World implements IBlockAccess {
 	public final boolean field_72995_K;
 	protected MapStorage field_72988_C = new MapStorage();
+	protected MapStorage perWorldStorage = new MapStorage();
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
 
 	public World(boolean isRemote) {
@@ -35,6 +36,10 @@ public class World implements IBlockAccess {
 
 	public MapStorage func_175693_T() {
 		return field_72988_C;
+	}
+
+	public MapStorage getPerWorldStorage() {
+		return perWorldStorage;
 	}
 
 	public MinecraftServer func_73046_m() {

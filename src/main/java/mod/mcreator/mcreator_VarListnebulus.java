@@ -39,18 +39,18 @@ public class mcreator_VarListnebulus  {
 		 * one and registers it, so later calls get the same object.
 		 */
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class, DATA_NAME);
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class, DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(DATA_NAME, instance);
 			}
 			return instance;
 		}
 	}
 
 	/**
-	 * Follows the same pattern as WorldVariables. Its key must stay different from WorldVariables'
-	 * key, or storage would hand back an object of the other class for the cast.
+	 * Follows the same pattern as WorldVariables, in the map storage that all dimensions share.
+	 * Its key must stay different from WorldVariables' key.
 	 */
 	public static class MapVariables extends WorldSavedData {
 		private static final String DATA_NAME = "nebulus_mapvars";

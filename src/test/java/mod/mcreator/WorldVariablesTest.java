@@ -23,7 +23,7 @@ public class WorldVariablesTest {
 		mcreator_VarListnebulus.MapVariables mapVariables = mcreator_VarListnebulus.MapVariables.get(world);
 		assertSame(worldVariables, mcreator_VarListnebulus.WorldVariables.get(world));
 		assertSame(mapVariables, mcreator_VarListnebulus.MapVariables.get(world));
-		assertSame(worldVariables, world.func_175693_T().func_75742_a(mcreator_VarListnebulus.WorldVariables.class, "nebulus_worldvars"));
+		assertSame(worldVariables, world.getPerWorldStorage().func_75742_a(mcreator_VarListnebulus.WorldVariables.class, "nebulus_worldvars"));
 		assertSame(mapVariables, world.func_175693_T().func_75742_a(mcreator_VarListnebulus.MapVariables.class, "nebulus_mapvars"));
 		assertNotSame(worldVariables, mcreator_VarListnebulus.WorldVariables.get(new World(false)));
 	}
