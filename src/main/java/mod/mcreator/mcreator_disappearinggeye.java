@@ -65,7 +65,7 @@ public class mcreator_disappearinggeye extends nebulus.ModElement {
 		 * the stack count of 1 plays no part.
 		 */
 		public Item func_180660_a(IBlockState iblockstate, Random random, int fortune) {
-			return new ItemStack(mcreator_eye.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_eye.block, 1).func_77973_b();
 		}
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -65,7 +64,7 @@ public class mcreator_leptospyradia extends nebulus.ModElement {
 			this.field_82914_M.clear();
 			this.field_76755_L.clear();
 			// Weight 40, groups of 1 to 5 entities.
-			this.field_76762_K.add(new SpawnListEntry(mcreator_astronaut.Entityastronaut.class, (int) (40), (int) (1), (int) (5)));
+			this.field_76762_K.add(new SpawnListEntry(mcreator_astronaut.Entityastronaut.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -142,7 +141,7 @@ public class mcreator_leptospyradia extends nebulus.ModElement {
 						// template is written.
 						world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
 						template.func_186260_a(world, placeTo,
-								new PlacementSettings().func_189950_a(random).func_186220_a(rotation).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186225_a((Block) null)
+								new PlacementSettings().func_189950_a(random).func_186220_a(rotation).func_186214_a(mirror).func_186218_a(null).func_186225_a(null)
 										.func_186226_b(false).func_186222_a(false));
 						// True only when the template was actually placed.
 						return true;

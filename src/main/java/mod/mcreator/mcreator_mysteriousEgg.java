@@ -67,7 +67,7 @@ public class mcreator_mysteriousEgg extends nebulus.ModElement {
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
 			// The stack of count 1 is built only to get its Item. The count is discarded.
-			return new ItemStack(Blocks.field_150427_aO, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150427_aO, 1).func_77973_b();
 		}
 	}
 

@@ -8,7 +8,6 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -148,7 +147,7 @@ public class mcreator_nebuForest extends nebulus.ModElement {
 				world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
 				template.func_186260_a(world, placeTo,
 						new PlacementSettings().func_189950_a(par2Random).func_186220_a(rotation).func_186214_a(mirror)
-								.func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false)
+								.func_186218_a(null).func_186225_a(null).func_186226_b(false)
 								.func_186222_a(false));
 				// The method returns true only when the template was placed. False means this flag
 				// was set, the template was missing, or the ground did not match.

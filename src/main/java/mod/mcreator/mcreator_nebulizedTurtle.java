@@ -89,15 +89,15 @@ public class mcreator_nebulizedTurtle extends nebulus.ModElement {
         }
         @Override
         public SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.ambient"));
         }
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.hurt"));
         }
         @Override
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.death"));
         }
         @Override
         protected float func_70599_aP() {
@@ -119,7 +119,7 @@ public class mcreator_nebulizedTurtle extends nebulus.ModElement {
         @Override
         public void func_191986_a(float strafe, float up, float forward) {
             // First rider, or null when nobody rides.
-            Entity passenger = this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+            Entity passenger = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
             // In this branch the body, head and render yaw all follow the rider's yaw.
             if (this.func_184207_aI() && this.func_82171_bF())

@@ -13,7 +13,7 @@ public class mcreator_nebulusc4 extends nebulus.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabnebulusc4") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_choleraStone.block, (int) (1));
+			return new ItemStack(mcreator_choleraStone.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -17,7 +17,7 @@ public class mcreator_nebulusdec extends nebulus.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabnebulusdec") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_table.block, (int) (1));
+			return new ItemStack(mcreator_table.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)
