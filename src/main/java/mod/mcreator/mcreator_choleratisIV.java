@@ -100,7 +100,7 @@ public class mcreator_choleratisIV extends nebulus.ModElement {
 		}
 
 		@Override
-		public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+		public boolean func_180709_b(World world, Random random, BlockPos pos) {
 			// Runs only on the server, because the template manager lives on the server and the
 			// cast to WorldServer needs a server world.
 			if (world.field_72995_K)
@@ -116,7 +116,7 @@ public class mcreator_choleratisIV extends nebulus.ModElement {
 			if ((!(ground == mcreator_choleraStone.block.func_176223_P().func_177230_c())) && (!(ground == mcreator_choleraStone.block.func_176223_P().func_177230_c())) && (!(ground2 == mcreator_choleraStone.block.func_176223_P().func_177230_c())) && (!(ground2 == mcreator_choleraStone.block.func_176223_P().func_177230_c())))
 				return false;
 			Rotation rotation = Rotation.NONE;
-			int rot = par2Random.nextInt(4);
+			int rot = random.nextInt(4);
 			if (rot == 0) {
 				rotation = Rotation.NONE;
 			} else if (rot == 1) {
@@ -127,7 +127,7 @@ public class mcreator_choleratisIV extends nebulus.ModElement {
 				rotation = Rotation.COUNTERCLOCKWISE_90;
 			}
 			Mirror mirror = Mirror.NONE;
-			int mir = par2Random.nextInt(3);
+			int mir = random.nextInt(3);
 			if (mir == 0) {
 				mirror = Mirror.NONE;
 			} else if (mir == 1) {
@@ -142,7 +142,7 @@ public class mcreator_choleratisIV extends nebulus.ModElement {
 			// flag 3.
 			world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
 			// Uses the generator's random and the chosen rotation and mirror.
-			template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(par2Random).func_186220_a(rotation).func_186214_a(mirror).func_186218_a(null).func_186225_a(null).func_186226_b(false).func_186222_a(false));
+			template.func_186260_a(world, placeTo, new PlacementSettings().func_189950_a(random).func_186220_a(rotation).func_186214_a(mirror).func_186218_a(null).func_186225_a(null).func_186226_b(false).func_186222_a(false));
 			return true;
 		}
 

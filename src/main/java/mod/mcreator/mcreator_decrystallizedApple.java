@@ -42,7 +42,7 @@ public class mcreator_decrystallizedApple extends nebulus.ModElement {
 			func_77625_d(64);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			// Every stack uses the eating action, whatever its contents.
 			return EnumAction.EAT;
 		}

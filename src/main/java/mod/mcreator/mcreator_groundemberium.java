@@ -43,7 +43,7 @@ public class mcreator_groundemberium extends nebulus.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 		      return 0;
 		}
 		

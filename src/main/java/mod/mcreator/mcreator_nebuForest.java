@@ -104,7 +104,7 @@ public class mcreator_nebuForest extends nebulus.ModElement {
 		}
 
 		@Override
-		public boolean func_180709_b(World world, Random par2Random, BlockPos pos) {
+		public boolean func_180709_b(World world, Random random, BlockPos pos) {
 			// Returning here keeps the WorldServer cast below from running when this flag is set.
 			if (world.field_72995_K)
 				return false;
@@ -121,7 +121,7 @@ public class mcreator_nebuForest extends nebulus.ModElement {
 					|| ground2 == mcreator_nebulizedgrass.block.func_176223_P().func_177230_c()
 					|| ground2 == mcreator_dullNebulizedDirt.block.func_176223_P().func_177230_c()) {
 				Rotation rotation = Rotation.NONE;
-				int rot = par2Random.nextInt(4);
+				int rot = random.nextInt(4);
 				if (rot == 0)
 					rotation = Rotation.NONE;
 				else if (rot == 1)
@@ -131,7 +131,7 @@ public class mcreator_nebuForest extends nebulus.ModElement {
 				else if (rot == 3)
 					rotation = Rotation.COUNTERCLOCKWISE_90;
 				Mirror mirror = Mirror.NONE;
-				int mir = par2Random.nextInt(3);
+				int mir = random.nextInt(3);
 				if (mir == 0)
 					mirror = Mirror.NONE;
 				else if (mir == 1)
@@ -146,7 +146,7 @@ public class mcreator_nebuForest extends nebulus.ModElement {
 				IBlockState iblockstate = world.func_180495_p(placeTo);
 				world.func_184138_a(placeTo, iblockstate, iblockstate, 3);
 				template.func_186260_a(world, placeTo,
-						new PlacementSettings().func_189950_a(par2Random).func_186220_a(rotation).func_186214_a(mirror)
+						new PlacementSettings().func_189950_a(random).func_186220_a(rotation).func_186214_a(mirror)
 								.func_186218_a(null).func_186225_a(null).func_186226_b(false)
 								.func_186222_a(false));
 				// The method returns true only when the template was placed. False means this flag
