@@ -138,10 +138,10 @@ public class mcreator_nebulizedTurtle extends nebulus.ModElement {
 
                 if (this.func_184186_bw())
                 {
-                    float f = (float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
-                    this.func_70659_e(f);
+                    float speed = (float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
+                    this.func_70659_e(speed);
                     // The strafe and forward arguments are ignored, and the entity always moves
-                    // straight ahead at speed f.
+                    // straight ahead at that speed.
                     super.func_191986_a(0.0F, 0.0F, 1.0F);
                 }
                 else
@@ -153,20 +153,20 @@ public class mcreator_nebulizedTurtle extends nebulus.ModElement {
                 }
 
                 this.field_184618_aE = this.field_70721_aZ;
-                double d1 = this.field_70165_t - this.field_70169_q;
-                double d0 = this.field_70161_v - this.field_70166_s;
+                double dx = this.field_70165_t - this.field_70169_q;
+                double dz = this.field_70161_v - this.field_70166_s;
                 // Horizontal distance moved since the last tick, times 4 and capped at 1: 0.1
                 // blocks gives 0.4, and 0.25 or more gives 1.
-                float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+                float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-                if (f1 > 1.0F)
+                if (swing > 1.0F)
                 {
-                    f1 = 1.0F;
+                    swing = 1.0F;
                 }
 
-                // Eases 40% of the way toward f1 on each call: from 0 toward 1 it goes 0.4, 0.64,
-                // then 0.784.
-                this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+                // Eases 40% of the way toward swing on each call: from 0 toward 1 it goes 0.4,
+                // 0.64, then 0.784.
+                this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
                 this.field_184619_aG += this.field_70721_aZ;
             }
             else
@@ -265,17 +265,17 @@ public class mcreator_nebulizedTurtle extends nebulus.ModElement {
             bone6.field_78804_l.add(new ModelBox(bone6, 109, 6, -3.0F, -5.0F, 23.0F, 3, 3, 18, 0.0F, false));
         }
         @Override
-        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+        public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
             // Parts are drawn only here, so a part built in the constructor but neither listed nor
             // a child of a listed part is never drawn.
-            shell.func_78785_a(f5);
-            fin1.func_78785_a(f5);
-            fin2.func_78785_a(f5);
-            bone.func_78785_a(f5);
-            fin3.func_78785_a(f5);
-            bone2.func_78785_a(f5);
-            head.func_78785_a(f5);
-            bone6.func_78785_a(f5);
+            shell.func_78785_a(scale);
+            fin1.func_78785_a(scale);
+            fin2.func_78785_a(scale);
+            bone.func_78785_a(scale);
+            fin3.func_78785_a(scale);
+            bone2.func_78785_a(scale);
+            head.func_78785_a(scale);
+            bone6.func_78785_a(scale);
         }
         public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
             modelRenderer.field_78795_f = x;
