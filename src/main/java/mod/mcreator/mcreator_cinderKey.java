@@ -15,7 +15,7 @@ public class mcreator_cinderKey extends nebulus.ModElement {
 	 * Forge fills this once "nebulus:cinderkey" is registered; it is null before then.
 	 */
 	@GameRegistry.ObjectHolder("nebulus:cinderkey")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_cinderKey(nebulus instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_cinderKey extends nebulus.ModElement {
 
 
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nebulus:cinderkey", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nebulus:cinderkey", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -17,7 +17,7 @@ public class mcreator_decrystallizedApple extends nebulus.ModElement {
 	 * Filled by Forge after registration under "nebulus:decrystallizedapple"; null until then.
 	 */
 	@GameRegistry.ObjectHolder("nebulus:decrystallizedapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_decrystallizedApple(nebulus instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class mcreator_decrystallizedApple extends nebulus.ModElement {
 
 
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nebulus:decrystallizedapple", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nebulus:decrystallizedapple", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

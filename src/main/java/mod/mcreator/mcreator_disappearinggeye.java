@@ -61,11 +61,11 @@ public class mcreator_disappearinggeye extends nebulus.ModElement {
 		}
 
 		/**
-		 * Always returns the item of mcreator_eye.block, whatever the state, random or fortune;
+		 * Always returns the item of mcreator_eye.item, whatever the state, random or fortune;
 		 * the stack count of 1 plays no part.
 		 */
 		public Item func_180660_a(IBlockState iblockstate, Random random, int fortune) {
-			return new ItemStack(mcreator_eye.block, 1).func_77973_b();
+			return new ItemStack(mcreator_eye.item, 1).func_77973_b();
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class mcreator_emberium extends nebulus.ModElement {
 	 * must run after item registration.
 	 */
 	@GameRegistry.ObjectHolder("nebulus:emberium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_emberium(nebulus instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class mcreator_emberium extends nebulus.ModElement {
 
 
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nebulus:emberium", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nebulus:emberium", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

@@ -13,7 +13,7 @@ public class mcreator_embmaterials extends nebulus.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabembmaterials") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_groundemberium.block, 1);
+			return new ItemStack(mcreator_groundemberium.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -11,11 +11,11 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Element for the "groundemberium" item. The field named block holds an Item, not a Block.
+ * Element for the "groundemberium" item.
  */
 public class mcreator_groundemberium extends nebulus.ModElement {
 	@GameRegistry.ObjectHolder("nebulus:groundemberium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_groundemberium(nebulus instance) {
 		super(instance);
 		// The supplier runs later, at registration time, so the item is only built then.
@@ -25,8 +25,8 @@ public class mcreator_groundemberium extends nebulus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Metadata 0 only. Needs block already injected, so this runs after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nebulus:groundemberium", "inventory"));
+		// Metadata 0 only. Needs item already injected, so this runs after item registration.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nebulus:groundemberium", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -12,11 +12,11 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Element for the "motennebulatedice" food item. The field named block holds an Item.
+ * Element for the "motennebulatedice" food item.
  */
 public class mcreator_motenNebulatedIce extends nebulus.ModElement {
 	@GameRegistry.ObjectHolder("nebulus:motennebulatedice")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_motenNebulatedIce(nebulus instance) {
 		super(instance);
 		instance.items.add(() -> new ItemFoodCustom());
@@ -26,7 +26,7 @@ public class mcreator_motenNebulatedIce extends nebulus.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the injected item, so it must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nebulus:motennebulatedice", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nebulus:motennebulatedice", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

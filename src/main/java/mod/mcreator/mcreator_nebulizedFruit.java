@@ -17,11 +17,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_nebulizedFruit extends nebulus.ModElement {
 
 	/**
-	 * This field holds an Item despite its name. Forge fills it after item registration, and
-	 * registerModels depends on that.
+	 * Forge fills this after item registration, and registerModels depends on that.
 	 */
 	@GameRegistry.ObjectHolder("nebulus:nebulizedfruit")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_nebulizedFruit(nebulus instance) {
 		super(instance);
@@ -32,7 +31,7 @@ public class mcreator_nebulizedFruit extends nebulus.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 is mapped to a model location here.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("nebulus:nebulizedfruit", "inventory"));
 	}
 

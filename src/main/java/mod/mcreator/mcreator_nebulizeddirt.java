@@ -54,9 +54,9 @@ public class mcreator_nebulizeddirt extends nebulus.ModElement {
         }
         @Override
         public Item func_180660_a(IBlockState blockstate, Random random, int fortune) {
-            // Breaking this block yields the item of mcreator_nebulus.block, not its own; the
+            // Breaking this block yields the item of mcreator_nebulus.item, not its own; the
             // stack count of 1 is discarded since only the item is returned.
-            return new ItemStack(mcreator_nebulus.block, 1).func_77973_b();
+            return new ItemStack(mcreator_nebulus.item, 1).func_77973_b();
         }
 
     }

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_nebulus extends nebulus.ModElement {
 	@GameRegistry.ObjectHolder("nebulus:nebulus")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_nebulus(nebulus instance) {
 		super(instance);
@@ -20,7 +20,7 @@ public class mcreator_nebulus extends nebulus.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("nebulus:nebulus", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("nebulus:nebulus", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

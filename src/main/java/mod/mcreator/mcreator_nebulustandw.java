@@ -17,7 +17,7 @@ public class mcreator_nebulustandw extends nebulus.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabnebulustandw") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_nebulizer.block, 1);
+			return new ItemStack(mcreator_nebulizer.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -45,10 +45,10 @@ public class ContentTest {
 				Launcher.modTabs.stream().map(CreativeTabs::func_78013_b).collect(Collectors.toList()));
 		assertSame(Item.func_150898_a(mcreator_nebulizedgrass.block), mcreator_nebulusBlocks.tab.func_78016_d().func_77973_b());
 		assertSame(Item.func_150898_a(mcreator_table.block), mcreator_nebulusdec.tab.func_78016_d().func_77973_b());
-		assertSame(mcreator_nebulizer.block, mcreator_nebulustandw.tab.func_78016_d().func_77973_b());
-		assertSame(mcreator_emberium.block, mcreator_nebulusMaterials.tab.func_78016_d().func_77973_b());
-		assertSame(mcreator_groundemberium.block, mcreator_embmaterials.tab.func_78016_d().func_77973_b());
-		assertSame(mcreator_cinderKey.block, mcreator_nebulusdbandi.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_nebulizer.item, mcreator_nebulustandw.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_emberium.item, mcreator_nebulusMaterials.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_groundemberium.item, mcreator_embmaterials.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_cinderKey.item, mcreator_nebulusdbandi.tab.func_78016_d().func_77973_b());
 		assertSame(Item.func_150898_a(mcreator_celestialgrass.block), mcreator_tuberculosiabandi.tab.func_78016_d().func_77973_b());
 		assertSame(Item.func_150898_a(mcreator_choleraStone.block), mcreator_nebulusc4.tab.func_78016_d().func_77973_b());
 		assertSame(Item.func_150898_a(mcreator_emberoakLeaves.block), mcreator_emberrusBandtandwandrm.tab.func_78016_d().func_77973_b());
@@ -72,10 +72,10 @@ public class ContentTest {
 	@Test
 	public void blockRules() {
 		Random random = new Random(1);
-		assertSame(mcreator_eye.block, mcreator_disappearinggeye.block.func_180660_a(null, random, 0));
+		assertSame(mcreator_eye.item, mcreator_disappearinggeye.block.func_180660_a(null, random, 0));
 		// the portal block has no item of its own, so the egg drops the air item
 		assertSame(Items.field_190931_a, mcreator_mysteriousEgg.block.func_180660_a(null, random, 0));
-		assertSame(mcreator_nebulus.block, mcreator_nebulizeddirt.block.func_180660_a(null, random, 0));
+		assertSame(mcreator_nebulus.item, mcreator_nebulizeddirt.block.func_180660_a(null, random, 0));
 		assertSame(Item.func_150898_a(mcreator_nebulizedstone.block), mcreator_nebulizedstone.block.func_180660_a(null, random, 0));
 		assertFalse(mcreator_dullNebulizedDirt.block.canSilkHarvest(null, null, null, null));
 		assertTrue(mcreator_nebulizeddirt.block.canSilkHarvest(null, null, null, null));
@@ -91,17 +91,17 @@ public class ContentTest {
 	public void items() {
 		for (String name : new String[] { "emberium", "groundemberium", "cinderkey", "nebulizedfruit", "nebulizer", "eye", "nebulus" })
 			assertEquals(name, "nebulus:" + name, ForgeRegistries.ITEMS.getValue(new net.minecraft.util.ResourceLocation("nebulus", name)).getRegistryName().toString());
-		assertTrue(mcreator_cinderKey.block.func_77636_d(new ItemStack(mcreator_cinderKey.block, 1)));
-		assertFalse(mcreator_emberium.block.func_77636_d(new ItemStack(mcreator_emberium.block, 1)));
+		assertTrue(mcreator_cinderKey.item.func_77636_d(new ItemStack(mcreator_cinderKey.item, 1)));
+		assertFalse(mcreator_emberium.item.func_77636_d(new ItemStack(mcreator_emberium.item, 1)));
 		List<String> tooltip = new ArrayList<>(Arrays.asList("base line"));
-		mcreator_nebulizedFruit.block.func_77624_a(new ItemStack(mcreator_nebulizedFruit.block, 1), null, tooltip, null);
+		mcreator_nebulizedFruit.item.func_77624_a(new ItemStack(mcreator_nebulizedFruit.item, 1), null, tooltip, null);
 		assertEquals(Arrays.asList("base line", "Doesn't look tasty at all now does it?"), tooltip);
 	}
 
 	@Test
 	public void food() {
-		ItemFood apple = (ItemFood) mcreator_decrystallizedApple.block;
-		ItemFood ice = (ItemFood) mcreator_motenNebulatedIce.block;
+		ItemFood apple = (ItemFood) mcreator_decrystallizedApple.item;
+		ItemFood ice = (ItemFood) mcreator_motenNebulatedIce.item;
 		assertEquals(EnumAction.EAT, apple.func_77661_b(new ItemStack(apple, 1)));
 		assertFalse(apple.field_77852_bZ);
 		assertEquals(EnumAction.DRINK, ice.func_77661_b(new ItemStack(ice, 1)));
