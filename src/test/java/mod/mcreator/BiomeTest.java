@@ -22,7 +22,7 @@ import net.minecraft.world.biome.BiomeDecorator;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Jobs 8 and 9: the biomes and the templates their tree features place. */
+/** The biomes and the templates their tree features place. */
 public class BiomeTest {
 	private static final BlockPos POS = new BlockPos(10, 64, -3);
 

@@ -31,7 +31,7 @@ import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Jobs 2 to 7: creative tabs, blocks and their rules, items, food and fluids. */
+/** Creative tabs, blocks and their rules, items, food and fluids. */
 public class ContentTest {
 	@BeforeClass
 	public static void boot() throws Exception {

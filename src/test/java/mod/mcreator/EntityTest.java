@@ -37,7 +37,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** Jobs 10 and 11: the astronaut and the nebulized turtle. */
+/** The astronaut and the nebulized turtle. */
 public class EntityTest {
 	@BeforeClass
 	public static void boot() throws Exception {

@@ -24,7 +24,7 @@ import net.minecraftforge.fluids.BlockFluidClassic;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/** Jobs 1, 13 and 14: the mod loads, its proxy is the client's, and its models are set. */
+/** The mod loads, its proxy is the client's, and its models are set. */
 public class ModLoadTest {
 	@BeforeClass
 	public static void boot() throws Exception {

@@ -9,7 +9,7 @@ import org.junit.Test;
 import host.Launcher;
 import net.minecraft.world.World;
 
-/** Job 12: each world keeps one of each saved-data object, under its own key. */
+/** Each world keeps one of each saved-data object, under its own key. */
 public class WorldVariablesTest {
 	@BeforeClass
 	public static void boot() throws Exception {
