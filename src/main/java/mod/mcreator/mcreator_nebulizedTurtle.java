@@ -182,15 +182,15 @@ public class mcreator_nebulizedTurtle extends nebulus.ModElement {
         private final ModelRenderer shell;
         private final ModelRenderer fin1;
         private final ModelRenderer fin2;
-        private final ModelRenderer bone;
+        private final ModelRenderer fin4;
         private final ModelRenderer fin3;
-        private final ModelRenderer bone2;
+        private final ModelRenderer neck;
         private final ModelRenderer head;
         private final ModelRenderer bone3;
         private final ModelRenderer bone4;
         private final ModelRenderer bone5;
         private final ModelRenderer eye1;
-        private final ModelRenderer bone6;
+        private final ModelRenderer tail;
         public Modelhylturtle() {
             // The texture is 256×256, and every box's UV area must fit inside it.
             field_78090_t = 256;
@@ -218,19 +218,19 @@ public class mcreator_nebulizedTurtle extends nebulus.ModElement {
             setRotationAngle(fin2, 0.0F, -0.3491F, 0.0F);
             fin2.field_78804_l.add(new ModelBox(fin2, 117, 117, 14.0F, -2.0F, 5.0F, 23, 2, 5, 0.0F, false));
 
-            bone = new ModelRenderer(this);
-            bone.func_78793_a(0.0F, 24.0F, 0.0F);
-            setRotationAngle(bone, 0.0F, 0.3491F, 0.0F);
-            bone.field_78804_l.add(new ModelBox(bone, 109, 0, -37.0F, -2.0F, -12.0F, 25, 2, 4, 0.0F, false));
+            fin4 = new ModelRenderer(this);
+            fin4.func_78793_a(0.0F, 24.0F, 0.0F);
+            setRotationAngle(fin4, 0.0F, 0.3491F, 0.0F);
+            fin4.field_78804_l.add(new ModelBox(fin4, 109, 0, -37.0F, -2.0F, -12.0F, 25, 2, 4, 0.0F, false));
 
             fin3 = new ModelRenderer(this);
             fin3.func_78793_a(0.0F, 24.0F, 0.0F);
             setRotationAngle(fin3, 0.0F, 0.3491F, 0.0F);
             fin3.field_78804_l.add(new ModelBox(fin3, 109, 27, -37.0F, -2.0F, 5.0F, 23, 2, 5, 0.0F, false));
 
-            bone2 = new ModelRenderer(this);
-            bone2.func_78793_a(0.0F, 24.0F, 0.0F);
-            bone2.field_78804_l.add(new ModelBox(bone2, 90, 81, -2.0F, -4.0F, -28.0F, 4, 3, 21, 0.0F, false));
+            neck = new ModelRenderer(this);
+            neck.func_78793_a(0.0F, 24.0F, 0.0F);
+            neck.field_78804_l.add(new ModelBox(neck, 90, 81, -2.0F, -4.0F, -28.0F, 4, 3, 21, 0.0F, false));
 
             head = new ModelRenderer(this);
             head.func_78793_a(0.0F, 21.0F, -25.0F);
@@ -260,9 +260,9 @@ public class mcreator_nebulizedTurtle extends nebulus.ModElement {
             eye1.field_78804_l.add(new ModelBox(eye1, 0, 21, 3.0F, -7.0F, -33.0F, 1, 2, 2, 0.0F, false));
             eye1.field_78804_l.add(new ModelBox(eye1, 20, 20, -4.0F, -7.0F, -33.0F, 1, 2, 2, 0.0F, false));
 
-            bone6 = new ModelRenderer(this);
-            bone6.func_78793_a(0.0F, 24.0F, 0.0F);
-            bone6.field_78804_l.add(new ModelBox(bone6, 109, 6, -3.0F, -5.0F, 23.0F, 3, 3, 18, 0.0F, false));
+            tail = new ModelRenderer(this);
+            tail.func_78793_a(0.0F, 24.0F, 0.0F);
+            tail.field_78804_l.add(new ModelBox(tail, 109, 6, -3.0F, -5.0F, 23.0F, 3, 3, 18, 0.0F, false));
         }
         @Override
         public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
@@ -271,11 +271,11 @@ public class mcreator_nebulizedTurtle extends nebulus.ModElement {
             shell.func_78785_a(scale);
             fin1.func_78785_a(scale);
             fin2.func_78785_a(scale);
-            bone.func_78785_a(scale);
+            fin4.func_78785_a(scale);
             fin3.func_78785_a(scale);
-            bone2.func_78785_a(scale);
+            neck.func_78785_a(scale);
             head.func_78785_a(scale);
-            bone6.func_78785_a(scale);
+            tail.func_78785_a(scale);
         }
         public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
             modelRenderer.field_78795_f = x;
@@ -294,10 +294,10 @@ public class mcreator_nebulizedTurtle extends nebulus.ModElement {
             this.fin1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
             this.fin2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
-            // The π offset puts fin3 half a cycle out of step with bone2, and 2.0 × 0.5 leaves the
+            // The π offset puts fin3 half a cycle out of step with neck, and 2.0 × 0.5 leaves the
             // amplitude equal to limbSwingAmount.
             this.fin3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F;
-            this.bone2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
+            this.neck.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
         }
     }
 }
