@@ -20,7 +20,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -72,10 +71,9 @@ public class mcreator_astronaut extends nebulus.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[] { mcreator_choleratisIV.biome };
 		// Spawn weight 20, groups of 3 to 10, only in the choleratisIV biome. The biome holder
 		// must already be filled when init runs.
-		EntityRegistry.addSpawn(Entityastronaut.class, 20, 3, 10, EnumCreatureType.CREATURE, spawnBiomes);
+		EntityRegistry.addSpawn(Entityastronaut.class, 20, 3, 10, EnumCreatureType.CREATURE, mcreator_choleratisIV.biome);
 	}
 
 	public static class Entityastronaut extends EntityCreature {
